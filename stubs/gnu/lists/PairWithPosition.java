@@ -1,0 +1,18 @@
+/* Stand-in for Kawa 1.x, which no registry serves (see README.md): only the members this app calls. */
+package gnu.lists;
+
+/** A list cell that remembers where in a source file it was read. */
+public class PairWithPosition extends Pair {
+	private final String fileName;
+	private final int position;
+
+	private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+		super(car, cdr);
+		this.fileName = fileName;
+		this.position = position;
+	}
+
+	public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+		return new PairWithPosition(car, cdr, fileName, position);
+	}
+}
