@@ -6,6 +6,8 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
 import java.math.BigInteger;
+import java.util.function.BinaryOperator;
+import java.util.function.DoubleBinaryOperator;
 
 /** The sum of any count of numbers: exact while every argument is exact, else a double. */
 public class AddOp extends Procedure {
@@ -13,17 +15,23 @@ public class AddOp extends Procedure {
 
 	@Override
 	public Object applyN(Object[] args) {
-		BigInteger exact = BigInteger.ZERO;
-		double inexact = 0;
+		return fold(args, BigInteger.ZERO, BigInteger::add, (a, b) -> a + b);
+	}
+
+	/** Combines the exact arguments exactly and the rest as doubles, then both parts. */
+	static Object fold(Object[] args, BigInteger identity, BinaryOperator<BigInteger> exactOp,
+			DoubleBinaryOperator inexactOp) {
+		BigInteger exact = identity;
+		double inexact = identity.doubleValue();
 		boolean isExact = true;
 		for (Object arg : args) {
 			if (arg instanceof IntNum) {
-				exact = exact.add(((IntNum) arg).value);
+				exact = exactOp.apply(exact, ((IntNum) arg).value);
 			} else {
-				inexact += ((Number) arg).doubleValue();
+				inexact = inexactOp.applyAsDouble(inexact, ((Number) arg).doubleValue());
 				isExact = false;
 			}
 		}
-		return isExact ? new IntNum(exact) : DFloNum.make(exact.doubleValue() + inexact);
+		return isExact ? new IntNum(exact) : DFloNum.make(inexactOp.applyAsDouble(exact.doubleValue(), inexact));
 	}
 }

@@ -2,8 +2,6 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import gnu.math.DFloNum;
-import gnu.math.IntNum;
 
 import java.math.BigInteger;
 
@@ -13,17 +11,6 @@ public class MultiplyOp extends Procedure {
 
 	@Override
 	public Object applyN(Object[] args) {
-		BigInteger exact = BigInteger.ONE;
-		double inexact = 1;
-		boolean isExact = true;
-		for (Object arg : args) {
-			if (arg instanceof IntNum) {
-				exact = exact.multiply(((IntNum) arg).value);
-			} else {
-				inexact *= ((Number) arg).doubleValue();
-				isExact = false;
-			}
-		}
-		return isExact ? new IntNum(exact) : DFloNum.make(exact.doubleValue() * inexact);
+		return AddOp.fold(args, BigInteger.ONE, BigInteger::multiply, (a, b) -> a * b);
 	}
 }
