@@ -60,7 +60,7 @@ public abstract class Form extends AppInventorCompatActivity
 		root.setBackgroundColor(argb);
 	}
 
-	/** Drawn over the background colour. */
+	/** Shown in place of the background colour. */
 	public void BackgroundImage(String asset) throws IOException {
 		root.setBackground(asset(this, asset));
 	}
