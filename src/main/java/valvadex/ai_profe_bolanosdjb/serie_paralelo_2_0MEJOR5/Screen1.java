@@ -1855,16 +1855,12 @@ public class Screen1 extends Form implements Runnable {
 			// The value is built from two 32-bit words with the high word 0, which keeps it
 			// positive: {-256, 0} is 4294967040, whereas IntNum.make(-256) would be negative.
 			// Every colour constant follows this pattern.
-			int[] etiqueta9ColorWords = new int[2];
-			etiqueta9ColorWords[0] = -256;
-			ETIQUETA9_COLOR = IntNum.make(etiqueta9ColorWords);
+			ETIQUETA9_COLOR = IntNum.make(new int[] { -256, 0 });
 			SYM_ETIQUETA9 = (SimpleSymbol) new SimpleSymbol("Etiqueta9").readResolve();
 			LABEL_TYPE_ETIQUETA9_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			SYM_BOTON_SALIDA_CLICK = (SimpleSymbol) new SimpleSymbol("Botón_salida$Click").readResolve();
 			BUTTON_TYPE_BOTON_SALIDA = new FString("com.google.appinventor.components.runtime.Button");
-			int[] botonSalidaColorWords = new int[2];
-			botonSalidaColorWords[0] = -256;
-			BOTON_SALIDA_COLOR = IntNum.make(botonSalidaColorWords);
+			BOTON_SALIDA_COLOR = IntNum.make(new int[] { -256, 0 });
 			SYM_BOTON_SALIDA = (SimpleSymbol) new SimpleSymbol("Botón_salida").readResolve();
 			BUTTON_TYPE_BOTON_SALIDA_REPL = new FString("com.google.appinventor.components.runtime.Button");
 			TABLE_TYPE_DISPOSICION7 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -1893,17 +1889,13 @@ public class Screen1 extends Form implements Runnable {
 			SYM_DISPOSICION6 = (SimpleSymbol) new SimpleSymbol("DisposiciónTabular6").readResolve();
 			TABLE_TYPE_DISPOSICION6_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
 			LABEL_TYPE_ETIQUETA8 = new FString("com.google.appinventor.components.runtime.Label");
-			int[] etiqueta8ColorWords = new int[2];
-			etiqueta8ColorWords[0] = -6094953;
-			ETIQUETA8_COLOR = IntNum.make(etiqueta8ColorWords);
+			ETIQUETA8_COLOR = IntNum.make(new int[] { -6094953, 0 });
 			SYM_ETIQUETA8 = (SimpleSymbol) new SimpleSymbol("Etiqueta8").readResolve();
 			LABEL_TYPE_ETIQUETA8_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			TEXTBOX_TYPE_RESULTADO_PARALELO = new FString("com.google.appinventor.components.runtime.TextBox");
 			TEXTBOX_TYPE_RESULTADO_PARALELO_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
 			LABEL_TYPE_ETIQUETA6 = new FString("com.google.appinventor.components.runtime.Label");
-			int[] etiqueta6ColorWords = new int[2];
-			etiqueta6ColorWords[0] = -6422620;
-			ETIQUETA6_COLOR = IntNum.make(etiqueta6ColorWords);
+			ETIQUETA6_COLOR = IntNum.make(new int[] { -6422620, 0 });
 			SYM_ETIQUETA6 = (SimpleSymbol) new SimpleSymbol("Etiqueta6").readResolve();
 			LABEL_TYPE_ETIQUETA6_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			TABLE_TYPE_DISPOSICION5 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -1912,17 +1904,13 @@ public class Screen1 extends Form implements Runnable {
 			SYM_DISPOSICION5 = (SimpleSymbol) new SimpleSymbol("DisposiciónTabular5").readResolve();
 			TABLE_TYPE_DISPOSICION5_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
 			LABEL_TYPE_ETIQUETA7 = new FString("com.google.appinventor.components.runtime.Label");
-			int[] etiqueta7ColorWords = new int[2];
-			etiqueta7ColorWords[0] = -6357091;
-			ETIQUETA7_COLOR = IntNum.make(etiqueta7ColorWords);
+			ETIQUETA7_COLOR = IntNum.make(new int[] { -6357091, 0 });
 			SYM_ETIQUETA7 = (SimpleSymbol) new SimpleSymbol("Etiqueta7").readResolve();
 			LABEL_TYPE_ETIQUETA7_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			TEXTBOX_TYPE_RESULTADO_SERIE = new FString("com.google.appinventor.components.runtime.TextBox");
 			TEXTBOX_TYPE_RESULTADO_SERIE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
 			LABEL_TYPE_ETIQUETA5 = new FString("com.google.appinventor.components.runtime.Label");
-			int[] etiqueta5ColorWords = new int[2];
-			etiqueta5ColorWords[0] = -5832805;
-			ETIQUETA5_COLOR = IntNum.make(etiqueta5ColorWords);
+			ETIQUETA5_COLOR = IntNum.make(new int[] { -5832805, 0 });
 			SYM_ETIQUETA5 = (SimpleSymbol) new SimpleSymbol("Etiqueta5").readResolve();
 			LABEL_TYPE_ETIQUETA5_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			TABLE_TYPE_DISPOSICION4 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -1987,9 +1975,7 @@ public class Screen1 extends Form implements Runnable {
 					"/tmp/1589047689227_0.4450532864301422-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/serie_paralelo_2_0MEJOR5/Screen1.yail",
 					860434);
 			BUTTON_TYPE_BOTON_PARALELO = new FString("com.google.appinventor.components.runtime.Button");
-			int[] botonParaleloColorWords = new int[2];
-			botonParaleloColorWords[0] = -10180212;
-			BOTON_PARALELO_COLOR = IntNum.make(botonParaleloColorWords);
+			BOTON_PARALELO_COLOR = IntNum.make(new int[] { -10180212, 0 });
 			SYM_BOTON_PARALELO = (SimpleSymbol) new SimpleSymbol("boton_paralelo").readResolve();
 			BUTTON_TYPE_BOTON_PARALELO_REPL = new FString("com.google.appinventor.components.runtime.Button");
 			SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -2032,9 +2018,7 @@ public class Screen1 extends Form implements Runnable {
 			SYM_RESULTADO_SERIE = (SimpleSymbol) new SimpleSymbol("resultado_serie").readResolve();
 			BUTTON_TYPE_BOTON_SERIE = new FString("com.google.appinventor.components.runtime.Button");
 			SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-			int[] botonSerieColorWords = new int[2];
-			botonSerieColorWords[0] = -12023950;
-			BOTON_SERIE_COLOR = IntNum.make(botonSerieColorWords);
+			BOTON_SERIE_COLOR = IntNum.make(new int[] { -12023950, 0 });
 			SYM_BOTON_SERIE = (SimpleSymbol) new SimpleSymbol("Botón_serie").readResolve();
 			BUTTON_TYPE_BOTON_SERIE_REPL = new FString("com.google.appinventor.components.runtime.Button");
 			TABLE_TYPE_DISPOSICION3 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2043,9 +2027,7 @@ public class Screen1 extends Form implements Runnable {
 			SYM_DISPOSICION3 = (SimpleSymbol) new SimpleSymbol("DisposiciónTabular3").readResolve();
 			TABLE_TYPE_DISPOSICION3_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
 			LABEL_TYPE_ETIQUETA4 = new FString("com.google.appinventor.components.runtime.Label");
-			int[] etiqueta4ColorWords = new int[2];
-			etiqueta4ColorWords[0] = -16711681;
-			ETIQUETA4_COLOR = IntNum.make(etiqueta4ColorWords);
+			ETIQUETA4_COLOR = IntNum.make(new int[] { -16711681, 0 });
 			SYM_ETIQUETA4 = (SimpleSymbol) new SimpleSymbol("Etiqueta4").readResolve();
 			LABEL_TYPE_ETIQUETA4_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			TEXTBOX_TYPE_R2 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -2053,9 +2035,7 @@ public class Screen1 extends Form implements Runnable {
 			TEXTBOX_TYPE_R2_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
 			LABEL_TYPE_ETIQUETA2 = new FString("com.google.appinventor.components.runtime.Label");
 			ETIQUETA2_WIDTH = IntNum.make(-1013);
-			int[] etiqueta2ColorWords = new int[2];
-			etiqueta2ColorWords[0] = -16711681;
-			ETIQUETA2_COLOR = IntNum.make(etiqueta2ColorWords);
+			ETIQUETA2_COLOR = IntNum.make(new int[] { -16711681, 0 });
 			SYM_ETIQUETA2 = (SimpleSymbol) new SimpleSymbol("Etiqueta2").readResolve();
 			LABEL_TYPE_ETIQUETA2_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			IMAGE_TYPE_IMAGEN2 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2070,9 +2050,7 @@ public class Screen1 extends Form implements Runnable {
 			TABLE_TYPE_DISPOSICION2_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
 			LABEL_TYPE_ETIQUETA3 = new FString("com.google.appinventor.components.runtime.Label");
 			COLUMN_THREE = IntNum.make(3);
-			int[] etiqueta3ColorWords = new int[2];
-			etiqueta3ColorWords[0] = -16711681;
-			ETIQUETA3_COLOR = IntNum.make(etiqueta3ColorWords);
+			ETIQUETA3_COLOR = IntNum.make(new int[] { -16711681, 0 });
 			SYM_ETIQUETA3 = (SimpleSymbol) new SimpleSymbol("Etiqueta3").readResolve();
 			LABEL_TYPE_ETIQUETA3_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			LABEL_TYPE_ETIQUETA1 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2082,9 +2060,7 @@ public class Screen1 extends Form implements Runnable {
 			FONT_SIZE_VALUE = IntNum.make(25);
 			SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-			int[] etiqueta1ColorWords = new int[2];
-			etiqueta1ColorWords[0] = -16711681;
-			ETIQUETA1_COLOR = IntNum.make(etiqueta1ColorWords);
+			ETIQUETA1_COLOR = IntNum.make(new int[] { -16711681, 0 });
 			SYM_ETIQUETA1 = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
 			LABEL_TYPE_ETIQUETA1_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			IMAGE_TYPE_IMAGEN1 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2121,9 +2097,7 @@ public class Screen1 extends Form implements Runnable {
 			SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
 			SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
 			SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-			int[] backgroundColorWords = new int[2];
-			backgroundColorWords[0] = -256;
-			BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+			BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -256, 0 });
 			SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 			SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
