@@ -1550,12 +1550,11 @@ public class Screen1 extends Form implements Runnable {
 			// this binding must exist before the creation pass.
 			Screen1 = this;
 			addToFormEnvironment(SYM_SCREEN1, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
 			// Queued events are registered before any component exists. If a component is never
 			// created, its name stays unbound, and dispatchEvent unregisters the delegation on its
 			// first event.
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
 				} catch (ClassCastException e) {
@@ -1587,9 +1586,8 @@ public class Screen1 extends Form implements Runnable {
 					}
 					misc.force(thunkPair.getCar());
 				}
-				LList componentDescriptors = components;
 				Pair createPair;
-				for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+				for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
 					try {
 						createPair = (Pair) rest;
 					} catch (ClassCastException e) {
@@ -1597,7 +1595,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object componentInfo = createPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1626,9 +1623,9 @@ public class Screen1 extends Form implements Runnable {
 				}
 				// Globals are evaluated only after every component exists, so a value thunk may
 				// refer to components.
-				LList varValuePairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				Pair varPair;
-				for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
+				for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+						rest = varPair.getCdr()) {
 					try {
 						varPair = (Pair) rest;
 					} catch (ClassCastException e) {
@@ -1645,18 +1642,16 @@ public class Screen1 extends Form implements Runnable {
 					}
 					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
 				}
-				componentDescriptors = components;
 				Pair initPair;
 				// Property bodies run only after all components and globals exist. Boolean.FALSE
 				// in the thunk slot means there is nothing to run.
-				for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+				for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
 					try {
 						initPair = (Pair) rest;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -1665,7 +1660,7 @@ public class Screen1 extends Form implements Runnable {
 				Pair initializePair;
 				// Initialize is called last, once per component in declaration order, after every
 				// property is set.
-				for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+				for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
 					try {
 						initializePair = (Pair) rest;
 					} catch (ClassCastException e) {
@@ -1673,7 +1668,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object componentInfo = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
