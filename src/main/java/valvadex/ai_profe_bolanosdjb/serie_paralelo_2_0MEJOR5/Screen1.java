@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1338,11 +1337,7 @@ public class Screen1 extends Form implements Runnable {
 	 * unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-		boolean isBound = this.form$Mnenvironment != null;
-		if (isBound) {
-			isBound = this.form$Mnenvironment.isBound(symbol);
-		}
-		if (isBound) {
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
 			return this.form$Mnenvironment.get(symbol);
 		} else {
 			return defaultValue;
@@ -1453,9 +1448,8 @@ public class Screen1 extends Form implements Runnable {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				} catch (PermissionException e) {
 					e.printStackTrace();
-					boolean isThisForm = this == component;
 					// Only a failing PermissionNeeded handler on the form itself is reported as an error.
-					if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+					if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
 						PermissionDenied(component, eventName, e.getPermissionNeeded());
 					} else {
 						processException(e);
@@ -1486,7 +1480,6 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-		boolean isThisForm = true;
 		SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$",
 				getSimpleName(component), "$", eventName));
 		Object handler = lookupInFormEnvironment(symbol);
@@ -1500,12 +1493,9 @@ public class Screen1 extends Form implements Runnable {
 										LList.makeList(args, 0))));
 			} catch (PermissionException e) {
 				e.printStackTrace();
-				if (this != component) {
-					isThisForm = false;
-				}
 				// Same rule as in dispatchEvent: everything except a failing PermissionNeeded
 				// handler on the form itself goes to PermissionDenied.
-				if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+				if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
 					PermissionDenied(component, eventName, e.getPermissionNeeded());
 				} else {
 					processException(e);
@@ -1684,11 +1674,8 @@ public class Screen1 extends Form implements Runnable {
 	 * element must be a Symbol; anything else raises WrongType naming symbol->string.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(argsArray, 0);
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
@@ -1708,7 +1695,7 @@ public class Screen1 extends Form implements Runnable {
 			// reuses the cells.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
@@ -2107,8 +2094,8 @@ public class Screen1 extends Form implements Runnable {
 	 * RuntimeException return type lets callers write "throw rethrow(e)" to end a branch; it never
 	 * returns normally.
 	 */
-	private static <T extends Throwable> RuntimeException rethrow(Throwable moduleException) throws T {
-		throw (T) moduleException;
+	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+		throw (T) throwable;
 	}
 
 	/**
