@@ -241,25 +241,25 @@ public class Screen1 extends Form implements Runnable {
 	static final FString TABLE_TYPE_DISPOSICION4_REPL;
 	static final SimpleSymbol SYM_BOTON_PARALELO_CLICK;
 	static final SimpleSymbol SYM_TEXT;
-	static final PairWithPosition PARALELO_CALL_LOCATION;
-	static final PairWithPosition PARALELO_JOIN_ARGS_LOCATION;
+	static final PairWithPosition PARALELO_SPEAK_ARG_TYPES;
+	static final PairWithPosition PARALELO_JOIN_ARG_TYPES;
 	static final SimpleSymbol SYM_NUMBER;
-	static final PairWithPosition PARALELO_ROUND_LOCATION;
-	static final PairWithPosition PARALELO_DIVIDE_LOCATION;
-	static final PairWithPosition PARALELO_SUM_LOCATION;
-	static final PairWithPosition PARALELO_PRODUCT_ARGS_LOCATION;
+	static final PairWithPosition PARALELO_ROUND_ARG_TYPES;
+	static final PairWithPosition PARALELO_DIVIDE_ARG_TYPES;
+	static final PairWithPosition PARALELO_SUM_ARG_TYPES;
+	static final PairWithPosition PARALELO_PRODUCT_ARG_TYPES;
 	static final FString BUTTON_TYPE_BOTON_PARALELO;
 	static final IntNum BOTON_PARALELO_COLOR;
 	static final SimpleSymbol SYM_BOTON_PARALELO;
 	static final FString BUTTON_TYPE_BOTON_PARALELO_REPL;
 	static final SimpleSymbol SYM_CLICK;
 	static final SimpleSymbol SYM_BOTON_SERIE_CLICK;
-	static final PairWithPosition SERIE_SPEAK_CALL_LOCATION;
-	static final PairWithPosition SERIE_JOIN_ARGS_LOCATION;
+	static final PairWithPosition SERIE_SPEAK_ARG_TYPES;
+	static final PairWithPosition SERIE_JOIN_ARG_TYPES;
 	static final SimpleSymbol SYM_SPEAK;
 	static final SimpleSymbol SYM_TEXT_TO_SPEECH1;
 	static final SimpleSymbol SYM_RESULTADO_PARALELO;
-	static final PairWithPosition SERIE_SUM_LOCATION;
+	static final PairWithPosition SERIE_SUM_ARG_TYPES;
 	static final SimpleSymbol SYM_RESULTADO_SERIE;
 	static final FString BUTTON_TYPE_BOTON_SERIE;
 	static final SimpleSymbol SYM_FONT_TYPEFACE;
@@ -918,7 +918,7 @@ public class Screen1 extends Form implements Runnable {
 				runtime.callYailPrimitive(AddOp.$Pl,
 						LList.list2(runtime.getProperty$1(SYM_R1, SYM_TEXT_PROPERTY),
 								runtime.getProperty$1(SYM_R2, SYM_TEXT_PROPERTY)),
-						SERIE_SUM_LOCATION, "+"),
+						SERIE_SUM_ARG_TYPES, "+"),
 				SYM_TEXT);
 		// Overwrites the parallel result so that only the value just computed stands as a number.
 		runtime.setAndCoerceProperty$Ex(SYM_RESULTADO_PARALELO, SYM_TEXT_PROPERTY, ".........", SYM_TEXT);
@@ -938,12 +938,12 @@ public class Screen1 extends Form implements Runnable {
 								" OHM Da como resultado "),
 						runtime.getProperty$1(SYM_RESULTADO_SERIE, SYM_TEXT_PROPERTY)),
 				"ohm");
-		// There is one argument, matched by the single `text` entry in SERIE_SPEAK_CALL_LOCATION.
+		// There is one argument, matched by the single `text` entry in SERIE_SPEAK_ARG_TYPES.
 		return runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK,
 				LList.list1(
 						runtime.callYailPrimitive(strings.string$Mnappend, joinArgs,
-								SERIE_JOIN_ARGS_LOCATION, "join")),
-				SERIE_SPEAK_CALL_LOCATION);
+								SERIE_JOIN_ARG_TYPES, "join")),
+				SERIE_SPEAK_ARG_TYPES);
 	}
 
 	public Button boton_paralelo;
@@ -984,12 +984,12 @@ public class Screen1 extends Form implements Runnable {
 								runtime.callYailPrimitive(MultiplyOp.$St,
 										LList.list2(runtime.getProperty$1(SYM_R1, SYM_TEXT_PROPERTY),
 												runtime.getProperty$1(SYM_R2, SYM_TEXT_PROPERTY)),
-										PARALELO_PRODUCT_ARGS_LOCATION, "*"),
+										PARALELO_PRODUCT_ARG_TYPES, "*"),
 								runtime.callYailPrimitive(AddOp.$Pl,
 										LList.list2(runtime.getProperty$1(SYM_R1, SYM_TEXT_PROPERTY),
 												runtime.getProperty$1(SYM_R2, SYM_TEXT_PROPERTY)),
-										PARALELO_SUM_LOCATION, "+")),
-						PARALELO_DIVIDE_LOCATION, "yail-divide"),
+										PARALELO_SUM_ARG_TYPES, "+")),
+						PARALELO_DIVIDE_ARG_TYPES, "yail-divide"),
 				SYM_TEXT);
 		// The list is built in place, as in the series handler. The double space in the first
 		// piece is kept as written.
@@ -1005,13 +1005,13 @@ public class Screen1 extends Form implements Runnable {
 								"ohm. da como resultado aproximado"),
 						runtime.callYailPrimitive(runtime.yail$Mnround,
 								LList.list1(runtime.getProperty$1(SYM_RESULTADO_PARALELO, SYM_TEXT_PROPERTY)),
-								PARALELO_ROUND_LOCATION, "round")),
+								PARALELO_ROUND_ARG_TYPES, "round")),
 				"ohm");
 		return runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK,
 				LList.list1(
 						runtime.callYailPrimitive(strings.string$Mnappend, joinArgs,
-								PARALELO_JOIN_ARGS_LOCATION, "join")),
-				PARALELO_CALL_LOCATION);
+								PARALELO_JOIN_ARG_TYPES, "join")),
+				PARALELO_SPEAK_ARG_TYPES);
 	}
 
 	public TableArrangement DisposiciónTabular4;
@@ -1904,12 +1904,12 @@ public class Screen1 extends Form implements Runnable {
 			SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			// Type list for the Speak argument: one `text` symbol per argument, each carrying a
 			// source position.
-			PARALELO_CALL_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+			PARALELO_SPEAK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
 					"/tmp/1589047689227_0.4450532864301422-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/serie_paralelo_2_0MEJOR5/Screen1.yail",
 					861015);
 			// There are seven `text` entries, one for each piece joined in boton_paralelo$Click.
 			// Adding or removing a piece needs the same change here.
-			PARALELO_JOIN_ARGS_LOCATION = PairWithPosition.make(SYM_TEXT,
+			PARALELO_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
 					PairWithPosition.make(SYM_TEXT,
 							PairWithPosition.make(SYM_TEXT,
 									PairWithPosition.make(SYM_TEXT,
@@ -1931,25 +1931,25 @@ public class Screen1 extends Form implements Runnable {
 					"/tmp/1589047689227_0.4450532864301422-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/serie_paralelo_2_0MEJOR5/Screen1.yail",
 					860967);
 			SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			PARALELO_ROUND_LOCATION = PairWithPosition.make(SYM_NUMBER, LList.Empty,
+			PARALELO_ROUND_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, LList.Empty,
 					"/tmp/1589047689227_0.4450532864301422-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/serie_paralelo_2_0MEJOR5/Screen1.yail",
 					860940);
 			// Two `number` entries, one for the dividend and one for the divisor.
-			PARALELO_DIVIDE_LOCATION = PairWithPosition.make(SYM_NUMBER,
+			PARALELO_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1589047689227_0.4450532864301422-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/serie_paralelo_2_0MEJOR5/Screen1.yail",
 							860584),
 					"/tmp/1589047689227_0.4450532864301422-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/serie_paralelo_2_0MEJOR5/Screen1.yail",
 					860576);
 			// Two `number` entries for R1 and R2 in the divisor sum.
-			PARALELO_SUM_LOCATION = PairWithPosition.make(SYM_NUMBER,
+			PARALELO_SUM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1589047689227_0.4450532864301422-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/serie_paralelo_2_0MEJOR5/Screen1.yail",
 							860560),
 					"/tmp/1589047689227_0.4450532864301422-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/serie_paralelo_2_0MEJOR5/Screen1.yail",
 					860552);
 			// Two `number` entries for R1 and R2 in the product.
-			PARALELO_PRODUCT_ARGS_LOCATION = PairWithPosition.make(SYM_NUMBER,
+			PARALELO_PRODUCT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1589047689227_0.4450532864301422-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/serie_paralelo_2_0MEJOR5/Screen1.yail",
 							860442),
@@ -1961,11 +1961,11 @@ public class Screen1 extends Form implements Runnable {
 			BUTTON_TYPE_BOTON_PARALELO_REPL = new FString("com.google.appinventor.components.runtime.Button");
 			SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 			SYM_BOTON_SERIE_CLICK = (SimpleSymbol) new SimpleSymbol("Botón_serie$Click").readResolve();
-			SERIE_SPEAK_CALL_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+			SERIE_SPEAK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
 					"/tmp/1589047689227_0.4450532864301422-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/serie_paralelo_2_0MEJOR5/Screen1.yail",
 					782897);
 			// Seven `text` entries for the seven pieces joined in Botón_serie$Click.
-			SERIE_JOIN_ARGS_LOCATION = PairWithPosition.make(SYM_TEXT,
+			SERIE_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
 					PairWithPosition.make(SYM_TEXT,
 							PairWithPosition.make(SYM_TEXT,
 									PairWithPosition.make(SYM_TEXT,
@@ -1990,7 +1990,7 @@ public class Screen1 extends Form implements Runnable {
 			SYM_TEXT_TO_SPEECH1 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
 			SYM_RESULTADO_PARALELO = (SimpleSymbol) new SimpleSymbol("resultado_paralelo").readResolve();
 			// Two `number` entries for R1 and R2 in the series sum.
-			SERIE_SUM_LOCATION = PairWithPosition.make(SYM_NUMBER,
+			SERIE_SUM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
 					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 							"/tmp/1589047689227_0.4450532864301422-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/serie_paralelo_2_0MEJOR5/Screen1.yail",
 							782494),
