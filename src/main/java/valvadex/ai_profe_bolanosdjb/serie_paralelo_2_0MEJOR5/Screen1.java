@@ -1737,9 +1737,8 @@ public class Screen1 extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
 		dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
-		nullValueThunk = nullValueMethod;
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
 		$define = new ModuleMethod(frame, 19, "$define", 0);
 		// These are unnamed, zero-argument procedures. run() passes them as init thunks to
 		// addToComponents or addComponentWithinRepl.
